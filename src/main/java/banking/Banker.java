@@ -1,0 +1,19 @@
+package banking;
+
+public class Banker {
+    // next account id, seeded from the current time
+    private static long nid = System.currentTimeMillis();
+
+    public static Account createCurrentAccount() {
+        CurrentAccount account = new CurrentAccount();
+        // Pre-increments nid, so the first id issued is one past the seed time.
+        account.id = nid += 1;
+        return account;
+    }
+
+    public static Account createSavingAccount() {
+        SavingAccount account = new SavingAccount();
+        account.id = nid += 1;
+        return account;
+    }
+}
