@@ -1,0 +1,5 @@
+package banking;
+
+public interface Profitable {
+    double interest(int months);
+}
