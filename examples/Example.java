@@ -9,6 +9,7 @@ public class Example {
         current.deposit(100);
         saving.deposit(6000);
         saving.withdraw(500);
+        saving.transfer(current, 1000);
         double interest = ((Profitable) saving).interest(12);
         System.out.println("current " + current.getId() + ": " + current.getBalance());
         System.out.println("saving " + saving.getId() + ": " + saving.getBalance());

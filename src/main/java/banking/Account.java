@@ -15,4 +15,10 @@ public abstract class Account {
     public abstract void deposit(double amt);
 
     public abstract void withdraw(double amt) throws InsufficientBalanceException;
+
+    public void transfer(Account to, double amt) throws InsufficientBalanceException {
+        if (to == this) throw new IllegalTransferException();
+        withdraw(amt);
+        to.deposit(amt);
+    }
 }

@@ -42,4 +42,25 @@ public class AccountTest {
         saving.deposit(1500);
         assertEquals(30, ((Profitable) saving).interest(12), 1e-9);
     }
+
+    @Test
+    public void transferMovesMoneyByEachAccountsRules() throws Exception {
+        Account saving = Banker.createSavingAccount();
+        Account current = Banker.createCurrentAccount();
+        saving.deposit(100);
+        saving.transfer(current, 100);
+        try {
+            saving.transfer(current, 1);
+            fail();
+        } catch (InsufficientBalanceException e) {
+        }
+        assertEquals(1500, saving.getBalance(), 0);
+        assertEquals(100, current.getBalance(), 0);
+        try {
+            current.transfer(current, 1);
+            fail();
+        } catch (IllegalTransferException e) {
+        }
+        assertEquals(100, current.getBalance(), 0);
+    }
 }
